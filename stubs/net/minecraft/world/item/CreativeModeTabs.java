@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for the game's own creative tab keys: Tools & Utilities.
+ */
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for Forge's SubscribeEvent: marks a method that IEventBus.register calls for its event.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
