@@ -1,0 +1,9 @@
+package net.mcreator.doggnesssabermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandleItem extends Item {
+	public HandleItem() {
+		super(new Item.Properties());
+	}
+}
