@@ -2,8 +2,11 @@ package net.mcreator.doggnesssabermod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.mcreator.doggnesssabermod.init.DoggnessSaberModModBlocks;
 import net.mcreator.doggnesssabermod.init.DoggnessSaberModModItems;
@@ -53,5 +56,14 @@ public class DoggnessSaberModModTest {
 		Item item = DoggnessSaberModModBlocks.SABERITE_BLOCK.get().m_5456_();
 		assertEquals("doggness_saber_mod:saberite_block", game.ids.get(item).toString());
 		assertSame(DoggnessSaberModModItems.SABERITE_BLOCK.get(), item);
+	}
+
+	@Test
+	public void eachTabTitleHasAnEnglishName() throws IOException {
+		String lang = new String(getClass().getResourceAsStream("/assets/doggness_saber_mod/lang/en_us.json").readAllBytes());
+		for (RegistryObject<CreativeModeTab> tab : List.of(DoggnessSaberModModTabs.ELEMENTS, DoggnessSaberModModTabs.SABRES)) {
+			String key = tab.get().title.key();
+			assertTrue(key, Pattern.compile("\"" + Pattern.quote(key) + "\"\\s*:\\s*\"[^\"]+\"").matcher(lang).find());
+		}
 	}
 }
